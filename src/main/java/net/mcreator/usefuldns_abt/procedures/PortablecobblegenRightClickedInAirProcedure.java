@@ -1,0 +1,51 @@
+package net.mcreator.usefuldns_abt.procedures;
+
+import net.mcreator.usefuldns_abt.UsefuldnsAbtModElements;
+import net.mcreator.usefuldns_abt.item.PortablecobblegenItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@UsefuldnsAbtModElements.ModElement.Tag
+public class PortablecobblegenRightClickedInAirProcedure extends UsefuldnsAbtModElements.ModElement {
+	public PortablecobblegenRightClickedInAirProcedure(UsefuldnsAbtModElements instance) {
+		super(instance, 42);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PortablecobblegenRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// When this check is true, only a PlayerEntity receives anything, and the main-hand item
+		// is not checked on this path.
+		if (entity.func_225608_bj_()) {
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Blocks.field_150347_e, (int) (1));
+				// The stack is created with count 1 and then set to 16, so each use gives 16
+				// Blocks.field_150347_e.
+				_setstack.func_190920_e((int) (16));
+				// Forge's helper inserts the stack into the player's inventory and drops any
+				// remainder at the player.
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(PortablecobblegenItem.block, (int) (1)).func_77973_b())) {
+			// Reached only when the main hand holds the PortablecobblegenItem.block item, because
+			// non-living entities compare against the empty stack and fail. The off-hand slot is
+			// overwritten with a single block, so whatever was there is replaced, not merged.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(Blocks.field_150347_e, (int) (1)));
+			// This applies only to server-side players, and other entity types skip it.
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		}
+	}
+
+}

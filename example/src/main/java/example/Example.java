@@ -44,6 +44,7 @@ public class Example {
 		ServerWorld world = new ServerWorld();
 		Item flashlight = items.getValue(new ResourceLocation("usefuldns_abt:flashlight"));
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(0, 64, 0);
 		flashlight.func_77663_a(new ItemStack(flashlight, 1), world, player, 0, false);
 		System.out.println("Flashlight carried by a player: effects " + player.func_70651_bq());
 		Entity thing = new Entity(world) {

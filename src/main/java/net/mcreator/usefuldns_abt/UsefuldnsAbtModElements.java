@@ -10,7 +10,9 @@ import java.util.function.Supplier;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -52,6 +54,13 @@ public class UsefuldnsAbtModElements {
 
 	public List<Supplier<Item>> getItems() {
 		return items;
+	}
+
+	/** Adds a block, and its item in the building blocks tab under the block's name. */
+	public void addBlock(Supplier<Block> block) {
+		Block[] created = new Block[1];
+		blocks.add(() -> created[0] = block.get());
+		items.add(() -> new BlockItem(created[0], new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(created[0].getRegistryName()));
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

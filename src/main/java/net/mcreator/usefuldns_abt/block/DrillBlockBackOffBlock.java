@@ -3,9 +3,6 @@ package net.mcreator.usefuldns_abt.block;
 import net.mcreator.usefuldns_abt.UsefuldnsAbtModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 
 /**
  * The drill toward +z switched off: a plain block that its procedure leaves where the drill stopped.
@@ -20,14 +17,7 @@ public class DrillBlockBackOffBlock extends UsefuldnsAbtModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getBlocks().add(() -> block = new CustomBlock());
-		elements.getItems().add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f));
-			setRegistryName("drill_block_back_off");
-		}
+		elements.addBlock(() -> block = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f))
+				.setRegistryName("drill_block_back_off"));
 	}
 }

@@ -58,11 +58,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return item != null ? item : new BlockItem(this, new Item.Properties()).setRegistryName(getRegistryName());
 	}
 
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
-	}
-
 	public static class Properties {
 		private int lightValue;
 

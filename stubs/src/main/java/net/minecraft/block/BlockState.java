@@ -16,9 +16,4 @@ public class BlockState {
 	public int func_185906_d() {
 		return block.lightValue;
 	}
-
-	@Override
-	public String toString() {
-		return block.toString();
-	}
 }

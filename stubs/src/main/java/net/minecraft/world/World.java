@@ -72,10 +72,5 @@ public abstract class World implements IWorldReader {
 			this.pos = pos;
 			this.stack = stack;
 		}
-
-		@Override
-		public String toString() {
-			return stack + " at " + pos;
-		}
 	}
 }

@@ -25,6 +25,7 @@ import net.minecraft.world.server.ServerWorld;
 /** The drills, placed from their registered On blocks in the stand-in world and left to tick. */
 class DrillTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 40, 10);
+	static final Block[] FLUIDS = {Blocks.field_150355_j, Blocks.field_150353_l, Blocks.field_203203_C, Blocks.field_201941_jj};
 
 	/** Each drill's direction, and where it sets a lamp, relative to the drill before its step. */
 	enum Drill {
@@ -156,13 +157,12 @@ class DrillTest {
 	void fluidsInTheFaceAreClearedWithoutDropsAndFluidsInTheRingAreSealed(Drill drill) throws Exception {
 		ModHost host = new ModHost();
 		ServerWorld world = ModHost.stoneWorld(ORIGIN);
-		Block[] fluids = {Blocks.field_150355_j, Blocks.field_150353_l, Blocks.field_203203_C, Blocks.field_201941_jj};
 		List<BlockPos> face = drill.face(ORIGIN);
 		world.func_180501_a(face.get(0), Blocks.field_150355_j.func_176223_P(), 3);
 		world.func_180501_a(face.get(2), Blocks.field_203203_C.func_176223_P(), 3);
 		List<BlockPos> ring = drill.ring(ORIGIN);
 		for (int i = 0; i < ring.size(); i++)
-			world.func_180501_a(ring.get(i), fluids[i % 4].func_176223_P(), 3);
+			world.func_180501_a(ring.get(i), FLUIDS[i % 4].func_176223_P(), 3);
 		BlockPos corner = offset(ring.get(0), -1, 0, 0);
 		world.func_180501_a(corner, Blocks.field_150355_j.func_176223_P(), 3);
 		step(host, drill, world);
@@ -219,12 +219,11 @@ class DrillTest {
 	@Test
 	void theLeftSideFillerTurnsFluidsOnItsFrameAtXPlus1IntoGlass() {
 		ServerWorld world = ModHost.stoneWorld(ORIGIN);
-		Block[] fluids = {Blocks.field_150355_j, Blocks.field_150353_l, Blocks.field_203203_C, Blocks.field_201941_jj};
 		List<BlockPos> frame = new ArrayList<>();
 		for (int a = -1; a <= 1; a++)
 			frame.addAll(Arrays.asList(offset(ORIGIN, 1, -1, a), offset(ORIGIN, 1, 3, a), offset(ORIGIN, 1, a + 1, -2), offset(ORIGIN, 1, a + 1, 2)));
 		for (int i = 0; i < frame.size(); i += 2)
-			world.func_180501_a(frame.get(i), fluids[i / 2 % 4].func_176223_P(), 3);
+			world.func_180501_a(frame.get(i), FLUIDS[i / 2 % 4].func_176223_P(), 3);
 		BlockPos inside = offset(ORIGIN, 1, 1, 0);
 		world.func_180501_a(inside, Blocks.field_150355_j.func_176223_P(), 3);
 		HashMap<String, Object> dependencies = new HashMap<>();

@@ -118,12 +118,10 @@ class DrillTest {
 			expected.put(new BlockPos(0, 40, 11), 9);
 			break;
 		case BACK:
-			expected.put(new BlockPos(0, 40, 9), 1);
-			expected.put(new BlockPos(0, 40, 10), 8);
+			expected.put(new BlockPos(0, 40, 10), 9);
 			break;
 		case UP:
-			expected.put(new BlockPos(0, 39, 10), 8);
-			expected.put(new BlockPos(0, 40, 10), 1);
+			expected.put(new BlockPos(0, 39, 10), 9);
 			break;
 		case DOWN:
 			expected.put(new BlockPos(0, 41, 10), 9);

@@ -41,7 +41,7 @@ class ItemTest {
 	}
 
 	@Test
-	void theGeneratorGives16CobblestoneSneakingAndOneInTheOffHandStanding() throws Exception {
+	void theGeneratorGives16CobblestoneSneakingAndOneInTheOffHandStandingKeepingWhatTheOffHandHeld() throws Exception {
 		Item generator = new ModHost().item("portablecobblegen");
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(generator, 1));
@@ -58,6 +58,13 @@ class ItemTest {
 		assertSame(Blocks.field_150347_e.func_199767_j(), offHand.func_77973_b());
 		assertEquals(1, offHand.func_190916_E());
 		assertEquals(16, given.func_190916_E());
+
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(Blocks.field_150359_w, 5));
+		generator.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertSame(Blocks.field_150347_e.func_199767_j(), player.func_184586_b(Hand.OFF_HAND).func_77973_b());
+		ItemStack kept = player.field_71071_by.field_70462_a.get(2);
+		assertSame(Blocks.field_150359_w.func_199767_j(), kept.func_77973_b());
+		assertEquals(5, kept.func_190916_E());
 	}
 
 	@Test

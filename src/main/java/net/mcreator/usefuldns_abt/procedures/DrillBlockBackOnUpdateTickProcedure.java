@@ -101,12 +101,11 @@ public class DrillBlockBackOnUpdateTickProcedure extends UsefuldnsAbtModElements
 							.func_176223_P()).func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) (z + 1)))).func_177230_c() != (Blocks.field_201941_jj
 							.func_176223_P()).func_177230_c()) {
-				// The drop position is truncated toward zero by the int cast. Here it is (int)(z -
-				// 0.5): z = 10 gives 9 and z = -10 gives -10. The other cells use (int)(z + 0.5):
-				// z = 10 gives 10 and z = -10 gives -9. So where the drops land depends on the
-				// sign of z.
+				// The drop position is truncated toward zero by the int cast. Here, as for the
+				// other cells, it is (int)(z + 0.5): z = 10 gives 10 and z = -10 gives -9. So
+				// where the drops land depends on the sign of z.
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) (z + 1))), world,
-						new BlockPos((int) x, (int) y, (int) (z - 0.5)));
+						new BlockPos((int) x, (int) y, (int) (z + 0.5)));
 				// The false argument removes the block without spawning its drops again, because
 				// the call above already spawned them.
 				world.func_175655_b(new BlockPos((int) (x + -1), (int) y, (int) (z + 1)), false);

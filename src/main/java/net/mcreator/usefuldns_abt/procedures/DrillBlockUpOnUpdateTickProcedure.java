@@ -163,10 +163,8 @@ public class DrillBlockUpOnUpdateTickProcedure extends UsefuldnsAbtModElements.M
 								.func_177230_c())
 						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))).func_177230_c() == (Blocks.field_201941_jj
 								.func_176223_P().func_177230_c()))) {
-					// This cell uses y + 0.5, so for y=64 its drops land at 64, the drill's own
-					// cell, not one below.
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))), world,
-							new BlockPos((int) (x), (int) (y + 0.5), (int) (z)));
+							new BlockPos((int) (x), (int) (y - 0.5), (int) (z)));
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)), false);
 				} else {
 					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);

@@ -39,9 +39,13 @@ public class PortablecobblegenRightClickedInAirProcedure extends UsefuldnsAbtMod
 				.func_77973_b() == new ItemStack(PortablecobblegenItem.block, (int) (1)).func_77973_b())) {
 			// Reached only when the main hand holds the PortablecobblegenItem.block item, because
 			// non-living entities compare against the empty stack and fail. The off-hand slot is
-			// overwritten with a single block, so whatever was there is replaced, not merged.
-			if (entity instanceof LivingEntity)
+			// overwritten with a single block, and a player is given back whatever was there.
+			if (entity instanceof LivingEntity) {
+				ItemStack _offstack = ((LivingEntity) entity).func_184586_b(Hand.OFF_HAND);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(Blocks.field_150347_e, (int) (1)));
+				if (entity instanceof PlayerEntity)
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _offstack);
+			}
 			// This applies only to server-side players, and other entity types skip it.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -27,22 +27,18 @@ public class PortablecobblegenRightClickedInAirProcedure extends UsefuldnsAbtMod
 		// is not checked on this path.
 		if (entity.func_225608_bj_()) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150347_e, (int) (1));
-				// The stack is created with count 1 and then set to 16, so each use gives 16
-				// Blocks.field_150347_e.
-				_setstack.func_190920_e((int) (16));
-				// Forge's helper inserts the stack into the player's inventory and drops any
+				// Forge's helper inserts the stack of 16 into the player's inventory and drops any
 				// remainder at the player.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Blocks.field_150347_e, 16));
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PortablecobblegenItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == PortablecobblegenItem.block)) {
 			// Reached only when the main hand holds the PortablecobblegenItem.block item, because
 			// non-living entities compare against the empty stack and fail. The off-hand slot is
 			// overwritten with a single block, and a player is given back whatever was there.
 			if (entity instanceof LivingEntity) {
 				ItemStack _offstack = ((LivingEntity) entity).func_184586_b(Hand.OFF_HAND);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(Blocks.field_150347_e, (int) (1)));
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(Blocks.field_150347_e, 1));
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _offstack);
 			}

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  */
 @UsefuldnsAbtModElements.ModElement.Tag
 public class PortablecobblegenItem extends UsefuldnsAbtModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public PortablecobblegenItem(UsefuldnsAbtModElements instance) {
 		super(instance, 11);
@@ -26,7 +26,7 @@ public class PortablecobblegenItem extends UsefuldnsAbtModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block = new ItemCustom());
+		elements.getItems().add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

@@ -32,8 +32,8 @@ public class PortablecobblegenRightClickedInAirProcedure extends UsefuldnsAbtMod
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Blocks.field_150347_e, 16));
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == PortablecobblegenItem.block)) {
-			// Reached only when the main hand holds the PortablecobblegenItem.block item, because
+				.func_77973_b() == PortablecobblegenItem.item)) {
+			// Reached only when the main hand holds PortablecobblegenItem.item, because
 			// non-living entities compare against the empty stack and fail. The off-hand slot is
 			// overwritten with a single block, and a player is given back whatever was there.
 			if (entity instanceof LivingEntity) {

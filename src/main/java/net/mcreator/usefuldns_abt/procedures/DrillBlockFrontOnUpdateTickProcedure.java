@@ -118,16 +118,13 @@ public class DrillBlockFrontOnUpdateTickProcedure extends UsefuldnsAbtModElement
 				Block.func_220075_c(world.func_180495_p(new BlockPos(x - 1, y, z - 1)), world,
 						new BlockPos(x, y, (int) (z + 1.5)));
 				world.func_175655_b(new BlockPos(x - 1, y, z - 1), false);
-				{
-					// This check only runs inside the first cell's branch. So it happens at most
-					// once per tick, and only when that cell was not one of the four listed
-					// blocks.
-					int _value = (int) world.func_201696_r(new BlockPos(x, y + 1, z));
-					// A value of 6 or less places DnslampBlock at y + 3, one above the top row of
-					// the face. Any block already there is overwritten.
-					if (_value <= (int) 6) {
-						world.func_180501_a(new BlockPos(x, y + 3, z), DnslampBlock.block.func_176223_P(), 3);
-					}
+				// This check only runs inside the first cell's branch. So it happens at most
+				// once per tick, and only when that cell was not one of the four listed
+				// blocks.
+				// A light level of 6 or less places DnslampBlock at y + 3, one above the top row of
+				// the face. Any block already there is overwritten.
+				if (world.func_201696_r(new BlockPos(x, y + 1, z)) <= 6) {
+					world.func_180501_a(new BlockPos(x, y + 3, z), DnslampBlock.block.func_176223_P(), 3);
 				}
 			} else {
 				// The four listed blocks are replaced here without the func_220075_c call, so the

@@ -42,162 +42,162 @@ public class DrillBlockBackOnSideFillerProcedure extends UsefuldnsAbtModElements
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Seal the tunnel edges around the next slice: fluids and underwater plants are replaced with cobblestone
-		if (world.func_180495_p(new BlockPos((int) x - 1, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 				.func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x - 1, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x - 1, (int) (y - 1), (int) (z + 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x + 1, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x + 1, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x + 1, (int) (y - 1), (int) (z + 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x - 1, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x - 1, y + 3, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x - 1, y + 3, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x - 1, y + 3, z + 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x - 1, y + 3, z + 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x - 1, y + 3, z + 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x - 1, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x - 1, y + 3, z + 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x - 1, (int) (y + 3), (int) (z + 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y + 3, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x, y + 3, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x, y + 3, z + 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x, y + 3, z + 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x, y + 3, z + 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x, y + 3, z + 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x + 1, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x + 1, y + 3, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x + 1, y + 3, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x + 1, y + 3, z + 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x + 1, y + 3, z + 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x + 1, y + 3, z + 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x + 1, (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x + 1, y + 3, z + 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x + 1, (int) (y + 3), (int) (z + 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x - 2, y, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x - 2, y, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x - 2, y, z + 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x - 2, y, z + 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x - 2, y, z + 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x - 2, y, z + 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x - 2, (int) y, (int) (z + 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x - 2, y + 1, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x - 2, y + 1, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x - 2, y + 1, z + 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x - 2, y + 1, z + 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x - 2, y + 1, z + 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x - 2, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x - 2, y + 1, z + 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x - 2, (int) (y + 1), (int) (z + 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 1, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x - 2, y + 2, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x - 2, y + 2, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x - 2, y + 2, z + 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x - 2, y + 2, z + 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x - 2, y + 2, z + 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x - 2, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x - 2, y + 2, z + 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x - 2, (int) (y + 2), (int) (z + 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 2, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x + 2, y, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x + 2, y, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x + 2, y, z + 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x + 2, y, z + 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x + 2, y, z + 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x + 2, y, z + 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y, (int) (z + 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x + 2, y + 1, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x + 2, y + 1, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x + 2, y + 1, z + 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x + 2, y + 1, z + 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x + 2, y + 1, z + 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x + 2, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x + 2, y + 1, z + 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x + 2, (int) (y + 1), (int) (z + 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x + 2, y + 2, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x + 2, y + 2, z + 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x + 2, y + 2, z + 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x + 2, y + 2, z + 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x + 2, y + 2, z + 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x + 2, (int) (y + 2), (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x + 2, y + 2, z + 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x + 2, (int) (y + 2), (int) (z + 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
 	}
 }

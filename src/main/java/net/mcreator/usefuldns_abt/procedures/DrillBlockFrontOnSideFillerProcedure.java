@@ -55,173 +55,173 @@ public class DrillBlockFrontOnSideFillerProcedure extends UsefuldnsAbtModElement
 		// coordinates have already been unboxed.
 		World world = (World) dependencies.get("world");
 		// Seal the tunnel edges one block behind: fluids and underwater plants are replaced with cobblestone
-		if (world.func_180495_p(new BlockPos((int) x - 1, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 				.func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x - 1, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
 			// Only a position whose current block matches one of the compared blocks is written.
 			// Any other block is left as it is. The || chain stops at the first match, so a
 			// matching position may be read fewer times than the chain lists.
-			world.func_180501_a(new BlockPos((int) x - 1, (int) (y - 1), (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
 			// Each position is tested and written on its own, and no result carries over to the
 			// next test. A match at one position neither forces nor skips a write at another.
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x + 1, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x + 1, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x + 1, (int) (y - 1), (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
 		// Ceiling row at y+3, one block above the top of the opening (y+2). It spans the same
 		// x-1..x+1 as the floor row at y-1.
-		if (world.func_180495_p(new BlockPos((int) x - 1, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x - 1, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x - 1, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x - 1, y + 3, z - 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x - 1, (int) (y + 3), (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y + 3, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x, y + 3, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x, y + 3, z - 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x, y + 3, z - 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x, y + 3, z - 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x, y + 3, z - 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x + 1, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x + 1, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x + 1, (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x + 1, y + 3, z - 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x + 1, (int) (y + 3), (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
 		// Left side column at x-2, one block outside the x-1..x+1 span of the floor and ceiling
 		// rows. It covers y, y+1 and y+2 only, so it meets those rows diagonally and leaves the
 		// corner open.
-		if (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x - 2, y, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x - 2, y, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x - 2, y, z - 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x - 2, y, z - 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x - 2, y, z - 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x - 2, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x - 2, y, z - 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x - 2, (int) y, (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x - 2, y + 1, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x - 2, y + 1, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x - 2, y + 1, z - 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x - 2, y + 1, z - 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x - 2, y + 1, z - 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x - 2, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x - 2, y + 1, z - 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x - 2, (int) (y + 1), (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 1, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x - 2, y + 2, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x - 2, y + 2, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x - 2, y + 2, z - 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x - 2, y + 2, z - 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x - 2, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x - 2, y + 2, z - 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x - 2, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x - 2, y + 2, z - 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x - 2, (int) (y + 2), (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 2, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
 		// Right side column at x+2, mirroring the x-2 column over the same y..y+2 range.
-		if (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x + 2, y, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x + 2, y, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x + 2, y, z - 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x + 2, y, z - 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x + 2, y, z - 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x + 2, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x + 2, y, z - 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y, (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x + 2, y + 1, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x + 2, y + 1, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x + 2, y + 1, z - 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x + 2, y + 1, z - 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x + 2, y + 1, z - 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x + 2, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x + 2, y + 1, z - 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x + 2, (int) (y + 1), (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x + 2, y + 2, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+				|| (world.func_180495_p(new BlockPos(x + 2, y + 2, z - 1)).func_177230_c() == Blocks.field_150353_l.func_176223_P()
 						.func_177230_c()
-						|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+						|| (world.func_180495_p(new BlockPos(x + 2, y + 2, z - 1)).func_177230_c() == Blocks.field_150355_j
 								.func_176223_P().func_177230_c()
-								|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_150355_j
+								|| (world.func_180495_p(new BlockPos(x + 2, y + 2, z - 1)).func_177230_c() == Blocks.field_150355_j
 										.func_176223_P().func_177230_c()
-										|| (world.func_180495_p(new BlockPos((int) x + 2, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
+										|| (world.func_180495_p(new BlockPos(x + 2, y + 2, z - 1)).func_177230_c() == Blocks.field_203203_C
 												.func_176223_P().func_177230_c() || world
-														.func_180495_p(new BlockPos((int) x + 2, (int) (y + 2), (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
+														.func_180495_p(new BlockPos(x + 2, y + 2, z - 1)).func_177230_c() == Blocks.field_201941_jj
 																.func_176223_P().func_177230_c()))))) {
-			world.func_180501_a(new BlockPos((int) x + 2, (int) (y + 2), (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class DrillBlockLeftOnSideFillerProcedure extends UsefuldnsAbtModElements
 			// opening covering y..y+2 and z-1..z+1. For a drill at (10, 64, 5), the spots are (11,
 			// 63, 4..6) below, (11, 67, 4..6) above, (11, 64..66, 3) on one side and (11, 64..66,
 			// 7) on the other.
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1));
+			BlockPos _bp = new BlockPos((x + 1), (y - 1), (z - 1));
 			// _bp and every position in this condition must carry the same offsets. If an edit
 			// changes one and not the others, the block tested and the block replaced drift apart.
 			if (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
@@ -70,7 +70,7 @@ public class DrillBlockLeftOnSideFillerProcedure extends UsefuldnsAbtModElements
 				world.func_180501_a(_bp, Blocks.field_150359_w.func_176223_P(), 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y - 1), (int) z);
+			BlockPos _bp = new BlockPos((x + 1), (y - 1), z);
 			if (world.func_180495_p(new BlockPos((x + 1), (y - 1), z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
@@ -81,7 +81,7 @@ public class DrillBlockLeftOnSideFillerProcedure extends UsefuldnsAbtModElements
 		}
 		{
 			// This is the last of the three spots in the row below the opening, at y-1.
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1));
+			BlockPos _bp = new BlockPos((x + 1), (y - 1), (z + 1));
 			if (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
@@ -93,7 +93,7 @@ public class DrillBlockLeftOnSideFillerProcedure extends UsefuldnsAbtModElements
 		{
 			// This starts the row above the opening at y+3. The gap from y-1 leaves room for the
 			// three rows y..y+2 between them.
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1));
+			BlockPos _bp = new BlockPos((x + 1), (y + 3), (z - 1));
 			if (world.func_180495_p(new BlockPos((x + 1), (y + 3), (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 3), (z - 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 3), (z - 1))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
@@ -103,7 +103,7 @@ public class DrillBlockLeftOnSideFillerProcedure extends UsefuldnsAbtModElements
 				world.func_180501_a(_bp, Blocks.field_150359_w.func_176223_P(), 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 3), (int) z);
+			BlockPos _bp = new BlockPos((x + 1), (y + 3), z);
 			if (world.func_180495_p(new BlockPos((x + 1), (y + 3), z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 3), z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 3), z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
@@ -113,7 +113,7 @@ public class DrillBlockLeftOnSideFillerProcedure extends UsefuldnsAbtModElements
 				world.func_180501_a(_bp, Blocks.field_150359_w.func_176223_P(), 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1));
+			BlockPos _bp = new BlockPos((x + 1), (y + 3), (z + 1));
 			if (world.func_180495_p(new BlockPos((x + 1), (y + 3), (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 3), (z + 1))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 3), (z + 1))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
@@ -125,7 +125,7 @@ public class DrillBlockLeftOnSideFillerProcedure extends UsefuldnsAbtModElements
 		{
 			// This starts the column on the z-2 side, covering y, y+1 and y+2. The corners at y-1
 			// and y+3 are not part of the frame.
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) (z - 2));
+			BlockPos _bp = new BlockPos((x + 1), y, (z - 2));
 			if (world.func_180495_p(new BlockPos((x + 1), y, (z - 2))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((x + 1), y, (z - 2))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((x + 1), y, (z - 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
@@ -135,7 +135,7 @@ public class DrillBlockLeftOnSideFillerProcedure extends UsefuldnsAbtModElements
 				world.func_180501_a(_bp, Blocks.field_150359_w.func_176223_P(), 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 2));
+			BlockPos _bp = new BlockPos((x + 1), (y + 1), (z - 2));
 			if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 2))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 2))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
@@ -145,7 +145,7 @@ public class DrillBlockLeftOnSideFillerProcedure extends UsefuldnsAbtModElements
 				world.func_180501_a(_bp, Blocks.field_150359_w.func_176223_P(), 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 2));
+			BlockPos _bp = new BlockPos((x + 1), (y + 2), (z - 2));
 			if (world.func_180495_p(new BlockPos((x + 1), (y + 2), (z - 2))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 2), (z - 2))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 2), (z - 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
@@ -156,7 +156,7 @@ public class DrillBlockLeftOnSideFillerProcedure extends UsefuldnsAbtModElements
 		}
 		{
 			// This starts the column on the z+2 side, mirroring the z-2 column.
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) (z + 2));
+			BlockPos _bp = new BlockPos((x + 1), y, (z + 2));
 			if (world.func_180495_p(new BlockPos((x + 1), y, (z + 2))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((x + 1), y, (z + 2))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((x + 1), y, (z + 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
@@ -166,7 +166,7 @@ public class DrillBlockLeftOnSideFillerProcedure extends UsefuldnsAbtModElements
 				world.func_180501_a(_bp, Blocks.field_150359_w.func_176223_P(), 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2));
+			BlockPos _bp = new BlockPos((x + 1), (y + 1), (z + 2));
 			if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 2))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 2))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
@@ -179,7 +179,7 @@ public class DrillBlockLeftOnSideFillerProcedure extends UsefuldnsAbtModElements
 			// All twelve spots are distinct, and each block is read again just before its own
 			// test. Placing glass at one spot therefore never changes the outcome at another, and
 			// the blocks could run in any order with the same result.
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2));
+			BlockPos _bp = new BlockPos((x + 1), (y + 2), (z + 2));
 			if (world.func_180495_p(new BlockPos((x + 1), (y + 2), (z + 2))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 2), (z + 2))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					|| (world.func_180495_p(new BlockPos((x + 1), (y + 2), (z + 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
